@@ -43,8 +43,7 @@ public class BuddingComponent implements AutoSyncedComponent, CommonTickingCompo
         // stopped.
         if (this.isBudding() && buddedTicks % 60 == 0) {
             this.player.field_6002.method_8486(this.player.method_23317(), this.player.method_23318(), this.player.method_23321(), class_3417.field_26980, this.player.method_5634(), 1.0F, 0.5F + 0.25F * this.player.method_6051().method_43057(), true);
-            int j = 16;
-            for (int i = 0; i < j; i++) {
+            for (int i = 0; i < 16; i++) {
                 this.player.field_6002.method_8406(class_2398.field_11207, this.player.method_23317() + this.player.method_17681() * (this.player.method_6051().method_43057() - 0.5), this.player.method_23323(0.5) + this.player.method_17682() * (this.player.method_6051().method_43057() - 0.5), this.player.method_23321() + this.player.method_17681() * (this.player.method_6051().method_43057() - 0.5), 0.0, 0.0, 0.0);
             }
         }

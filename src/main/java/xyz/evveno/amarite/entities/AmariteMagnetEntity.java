@@ -31,8 +31,7 @@ public class AmariteMagnetEntity extends AbstractArrow {
         // any entity hit, owned or not.
         Entity owner = m_19749_();
         if (owner instanceof Player player) {
-            var discComponent = DiscComponent.get(player);
-            discComponent.setMagnetEntity(entityHitResult.m_82443_());
+            DiscComponent.get(player).setMagnetEntity(entityHitResult.m_82443_());
         }
         m_146870_();
     }
